@@ -1,0 +1,16 @@
+// Stand-in for React Native's DefaultNewArchitectureEntryPoint: load() turns Fabric on.
+package com.facebook.react.defaults;
+
+public final class DefaultNewArchitectureEntryPoint {
+  private static boolean fabricEnabled;
+
+  private DefaultNewArchitectureEntryPoint() {}
+
+  public static void load() {
+    fabricEnabled = true;
+  }
+
+  public static boolean getFabricEnabled() {
+    return fabricEnabled;
+  }
+}
