@@ -4,8 +4,6 @@ package com.facebook.react.defaults;
 public final class DefaultNewArchitectureEntryPoint {
   private static boolean fabricEnabled;
 
-  private DefaultNewArchitectureEntryPoint() {}
-
   public static void load() {
     fabricEnabled = true;
   }
